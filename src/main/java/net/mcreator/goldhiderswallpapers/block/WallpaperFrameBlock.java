@@ -1,0 +1,6 @@
+package net.mcreator.goldhiderswallpapers.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WallpaperFrameBlock extends Block {
+}
